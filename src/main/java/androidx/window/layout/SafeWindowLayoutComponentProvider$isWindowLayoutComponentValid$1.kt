@@ -1,8 +1,8 @@
 package androidx.window.layout
 
 import android.app.Activity
-import com.apm.insight.b.`k$$ExternalSyntheticApiModelOutline0`
 import java.lang.reflect.Method
+import java.util.function.Consumer
 import kotlin.jvm.internal.Lambda
 
 internal class `SafeWindowLayoutComponentProvider$isWindowLayoutComponentValid$1`(classLoader: ClassLoader) : Lambda<Boolean>(0), Function0<Boolean> {
@@ -15,11 +15,11 @@ internal class `SafeWindowLayoutComponentProvider$isWindowLayoutComponentValid$1
         var componentClass: Class<*>
         componentClass = SafeWindowLayoutComponentProvider.windowLayoutComponentClass(classLoader)
         // Add takes the activity then the listener type; remove takes only the listener type.
-        var parameters: Array<Class<*>> = arrayOf<Class<*>>(Activity::class.java, `k$$ExternalSyntheticApiModelOutline0`.m_3())
+        var parameters: Array<Class<*>> = arrayOf<Class<*>>(Activity::class.java, Consumer::class.java)
         // getMethod throws NoSuchMethodException when a method is missing, so that case escapes
         // invoke instead of returning false.
         addMethod = componentClass.getMethod("addWindowLayoutInfoListener", *parameters)
-        removeMethod = componentClass.getMethod("removeWindowLayoutInfoListener", `k$$ExternalSyntheticApiModelOutline0`.m_3())
+        removeMethod = componentClass.getMethod("removeWindowLayoutInfoListener", Consumer::class.java)
         return SafeWindowLayoutComponentProvider.isPublic(addMethod) && SafeWindowLayoutComponentProvider.isPublic(removeMethod)
     }
 }
