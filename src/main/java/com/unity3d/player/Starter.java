@@ -31,7 +31,7 @@ public class Starter extends Activity
 
     private void checkPrivacyPolicy()
     {
-        SharedPreferences sp = this.getSharedPreferences("policy", 0);
+        SharedPreferences sp = this.getSharedPreferences("policy", MODE_PRIVATE);
         boolean isPolicyAgreed = sp.getBoolean("privacyAccepted", false);
 
         if (!isPolicyAgreed)
@@ -46,7 +46,7 @@ public class Starter extends Activity
 
     private void showPrivacyPolicyDialog()
     {
-        SharedPreferences.Editor editor = this.getSharedPreferences("policy", 0).edit();
+        SharedPreferences.Editor editor = this.getSharedPreferences("policy", MODE_PRIVATE).edit();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_announcement, null);
